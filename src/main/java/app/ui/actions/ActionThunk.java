@@ -8,12 +8,12 @@ import com.bravevan.myapplication.ui.setting.SettingsFragment;
 
 import g8.SettingsViewModel;
 
-import lk.Triple;
-import lk.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import yk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Fk.KProperty;
+import kotlin.reflect.KProperty;
 
 import v6.FeedSource;
 import w6.FeedConfig;

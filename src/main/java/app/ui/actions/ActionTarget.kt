@@ -1,0 +1,5 @@
+package app.ui.actions
+
+interface ActionTarget {
+    fun perform()
+}

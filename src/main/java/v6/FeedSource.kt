@@ -1,0 +1,22 @@
+package v6
+
+import android.content.Context
+import com.bravevan.data.restructure.ui.stories.StoryItem
+import com.bravevan.data.restructure.ui.stories.Widget
+import com.bravevan.feeds.sorter.topstories.SectionArticleItemWidget
+import org.json.JSONArray
+import w6.FeedConfig
+
+class FeedSource(private val context: Context, private val config: FeedConfig) {
+
+    /** Reads the configured feed and returns its stories in the order of the configured sorter. */
+    fun stories(): List<StoryItem> {
+        val text = context.resources.openRawResource(config.feed).bufferedReader().use { it.readText() }
+        val json = JSONArray(text)
+        val stories = (0 until json.length()).map {
+            val story = json.getJSONObject(it)
+            SectionArticleItemWidget(Widget(story.getString("type")), story.getString("title"))
+        }
+        return config.sorter.sort(stories)
+    }
+}
