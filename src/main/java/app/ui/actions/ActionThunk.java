@@ -13,8 +13,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.reflect.KProperty;
-
 import v6.FeedSource;
 import w6.FeedConfig;
 
@@ -32,20 +30,18 @@ public final class ActionThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object receiver = target;
         // Each id expects a target of a specific type, so a mismatched pair throws
         // ClassCastException when invoked.
         switch (id) {
             case 0:
-                ((ActionTarget) receiver).perform();
+                ((ActionTarget) target).perform();
                 return Unit.INSTANCE;
             case 1:
-                ((NavActivity) receiver).getViewModel().reload();
+                ((NavActivity) target).getViewModel().reload();
                 return Unit.INSTANCE;
             case 2:
                 {
-                    KProperty<Object>[] properties = SettingsFragment.DELEGATED_PROPERTIES;
-                    SettingsViewModel viewModel = ((SettingsFragment) receiver).getViewModel();
+                    SettingsViewModel viewModel = ((SettingsFragment) target).getViewModel();
                     // Throws NullPointerException if siteConfig is null, before the contact event
                     // is sent.
                     viewModel.siteConfig.getClass();
@@ -57,7 +53,7 @@ public final class ActionThunk implements Function0 {
             // Unit.
             default:
                 {
-                    Context context = ((FeedsFragment) receiver).requireContext();
+                    Context context = ((FeedsFragment) target).requireContext();
                     FeedConfig config = new FeedConfig();
                     return new FeedSource(context, config);
                 }

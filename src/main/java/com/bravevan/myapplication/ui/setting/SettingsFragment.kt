@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.actions.ActionThunk
 import com.bravevan.myapplication.R
 import g8.SettingsViewModel
-import kotlin.reflect.KProperty
 
 class SettingsFragment : Fragment() {
 
@@ -30,10 +29,5 @@ class SettingsFragment : Fragment() {
             setPadding(32, 24, 32, 24)
             setOnClickListener { ActionThunk(this@SettingsFragment, 2).invoke() }
         }
-    }
-
-    companion object {
-        @JvmField
-        val DELEGATED_PROPERTIES = arrayOf<KProperty<Any>>(SettingsFragment::viewModel)
     }
 }
