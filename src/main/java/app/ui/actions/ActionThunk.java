@@ -2,19 +2,17 @@ package app.ui.actions;
 
 import android.content.Context;
 
+import com.bravevan.myapplication.ui.articles.feeds.FeedConfig;
+import com.bravevan.myapplication.ui.articles.feeds.FeedSource;
 import com.bravevan.myapplication.ui.articles.feeds.FeedsFragment;
 import com.bravevan.myapplication.ui.navigation.NavActivity;
 import com.bravevan.myapplication.ui.setting.SettingsFragment;
-
-import g8.SettingsViewModel;
+import com.bravevan.myapplication.ui.setting.SettingsViewModel;
 
 import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
-import v6.FeedSource;
-import w6.FeedConfig;
 
 /**
  * Shared no-argument callback; {@code id} selects which action runs against {@code target}.

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ui.actions.ActionThunk
 import com.bravevan.myapplication.R
-import g8.SettingsViewModel
 
 class SettingsFragment : Fragment() {
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.actions.ActionThunk
 import com.bravevan.feeds.sorter.topstories.SectionArticleItemWidget
 import com.bravevan.myapplication.ui.TextListAdapter
-import v6.FeedSource
 
 class FeedsFragment : Fragment() {
 

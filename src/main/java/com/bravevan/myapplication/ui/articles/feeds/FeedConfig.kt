@@ -1,4 +1,4 @@
-package w6
+package com.bravevan.myapplication.ui.articles.feeds
 
 import com.bravevan.feeds.sorter.StoriesSorter
 import com.bravevan.feeds.sorter.topstories.TopStoriesPhoneSorter

@@ -1,11 +1,10 @@
-package v6
+package com.bravevan.myapplication.ui.articles.feeds
 
 import android.content.Context
 import com.bravevan.data.restructure.ui.stories.StoryItem
 import com.bravevan.data.restructure.ui.stories.Widget
 import com.bravevan.feeds.sorter.topstories.SectionArticleItemWidget
 import org.json.JSONArray
-import w6.FeedConfig
 
 class FeedSource(private val context: Context, private val config: FeedConfig) {
 

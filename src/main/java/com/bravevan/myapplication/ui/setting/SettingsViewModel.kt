@@ -1,7 +1,7 @@
-package g8
+package com.bravevan.myapplication.ui.setting
 
 import androidx.lifecycle.ViewModel
-import w6.FeedConfig
+import com.bravevan.myapplication.ui.articles.feeds.FeedConfig
 
 class SettingsViewModel : ViewModel() {
 
