@@ -116,55 +116,55 @@ public final class ActivityMainBinding implements ViewBinding {
     // id naming the first missing view, which the exception below reports.
     missingId: {
       id = R.id.affiliate_icon;
-      FrameLayout affiliateIcon = (FrameLayout) rootView.findViewById(id);
+      FrameLayout affiliateIcon = rootView.findViewById(id);
       if (affiliateIcon == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_app_bar;
-      AppBarLayout bottomAppBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout bottomAppBar = rootView.findViewById(id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_ad;
-      FrameLayout frameLayoutAd = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameLayoutAd = rootView.findViewById(id);
       if (frameLayoutAd == null) {
         break missingId;
       }
 
       id = R.id.image_view_logo;
-      AppCompatImageView imageViewLogo = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageViewLogo = rootView.findViewById(id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
       id = R.id.image_view_navigation;
-      AppCompatImageView imageViewNavigation = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageViewNavigation = rootView.findViewById(id);
       if (imageViewNavigation == null) {
         break missingId;
       }
 
       id = R.id.image_view_search;
-      AppCompatImageView imageViewSearch = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imageViewSearch = rootView.findViewById(id);
       if (imageViewSearch == null) {
         break missingId;
       }
 
       id = R.id.navigation_view;
-      NavigationView navigationView = (NavigationView) rootView.findViewById(id);
+      NavigationView navigationView = rootView.findViewById(id);
       if (navigationView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_nav;
-      RecyclerView recyclerViewNav = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewNav = rootView.findViewById(id);
       if (recyclerViewNav == null) {
         break missingId;
       }
@@ -176,13 +176,13 @@ public final class ActivityMainBinding implements ViewBinding {
       // These two IDs come from the com.mlive.msubasketball.android R class, not this module's R.
       // They must still match views in the inflated layout.
       id = com.mlive.msubasketball.android.R.id.text_view_page_title;
-      AppCompatTextView textViewPageTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView textViewPageTitle = rootView.findViewById(id);
       if (textViewPageTitle == null) {
         break missingId;
       }
 
       id = com.mlive.msubasketball.android.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
