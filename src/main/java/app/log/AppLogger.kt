@@ -1,5 +1,6 @@
 package app.log
 
+import android.util.Log
 import logging.Logger
 
 class AppLogger {
@@ -12,7 +13,7 @@ class AppLogger {
         logger.attributes["app.build"] = "release"
         logger.attributes["app.platform"] = "Android"
         logger.attributes["app.version"] = "4.5.2"
-        logger.log(4, message, null, mapOf("tag" to "MUIDManager"))
+        logger.log(Log.INFO, message, null, mapOf("tag" to "MUIDManager"))
     }
 
 }
