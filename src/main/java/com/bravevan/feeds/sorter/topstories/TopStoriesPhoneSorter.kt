@@ -38,9 +38,6 @@ class TopStoriesPhoneSorter : StoriesSorter {
             setPreviewFirstLeft(previewArticle as SectionArticleItemWidget)
         }
         .chunked(5)
-        .map { preview ->
-            return@map preview
-        }
         .flatten()
         .toList()
 }
